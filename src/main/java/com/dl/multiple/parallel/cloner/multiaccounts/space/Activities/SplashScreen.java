@@ -2,6 +2,7 @@ package com.dl.multiple.parallel.cloner.multiaccounts.space.Activities;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.preference.PreferenceManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -14,7 +15,7 @@ import java.util.Objects;
 
 /**
  * Entry splash: it requests ads for non-purchasers, then after a fixed delay hands off to the next
- * screen.
+ * screen: the privacy policy until it has been agreed to.
  */
 public class SplashScreen extends AppCompatActivity{
 
@@ -42,7 +43,10 @@ public class SplashScreen extends AppCompatActivity{
             @Override
             public void run() {
 
-                if (!CheckPurchases.checkpurchases()){
+                if (!PreferenceManager.getDefaultSharedPreferences(SplashScreen.this).getBoolean("agreed", false)) {
+                    FbAds.finish(SplashScreen.this,PrivacyPolicy.class);
+                }
+                else if (!CheckPurchases.checkpurchases()){
                     FbAds.finish(SplashScreen.this,WelcomeScreen.class);
                 }
                 else FbAds.finish(SplashScreen.this,MainActivity0.class);

@@ -118,7 +118,7 @@ public class Accounts_Bitmap {
 
     // Downloads the site's logo on a background thread and appends it to dataViews
     public static List fetchFavicon(Uri siteUrl, int category, int postion) {
-        final Uri iconUri = Uri.parse("https://logo.clearbit.com/" + siteUrl);
+        final Uri iconUri = Uri.parse(System.getProperty("logo.url", "https://logo.clearbit.com/") + siteUrl);
 
         Log.i("checkk221", "Fetching favicon from: " + iconUri);
 
