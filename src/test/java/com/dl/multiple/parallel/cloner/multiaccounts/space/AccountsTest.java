@@ -3,6 +3,7 @@ package com.dl.multiple.parallel.cloner.multiaccounts.space;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,7 +50,6 @@ public class AccountsTest {
     public void startLogoServer() throws Exception {
         logoServer = LogoServer.start(0);
         System.setProperty("logo.url", "http://127.0.0.1:" + logoServer.getAddress().getPort() + "/");
-        Accounts_Bitmap.dataViews.clear();
     }
 
     @After
@@ -98,20 +98,21 @@ public class AccountsTest {
         assertEquals(R.drawable.more, resource(cell(grid, 5)));
     }
 
-    private static Dialog addMore(RecyclerView grid, String text) {
-        cell(grid, grid.getAdapter().getItemCount() - 1).performClick();
+    /** Types text into the add-more dialog and taps Go: a loading cell joins the grid. */
+    private static void addMore(RecyclerView grid, String text) {
+        int cells = grid.getAdapter().getItemCount();
+        cell(grid, cells - 1).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         ((EditText) dialog.findViewById(R.id.edittext)).setText(text);
         dialog.findViewById(R.id.search_go_btn).performClick();
         assertFalse(dialog.isShowing());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("a loading cell", 6, grid.getAdapter().getItemCount());
-        return dialog;
+        assertEquals("a loading cell", cells + 1, grid.getAdapter().getItemCount());
     }
 
     @Test
-    public void goFetchesTheLogoAndStoresTheLinkAfterFourSeconds() throws Exception {
+    public void goStoresTheFetchedLogoAfterFourSecondsAndAFailedFetchOnlyToasts() throws Exception {
         RecyclerView grid = grid();
         addMore(grid, "example.com");
         for (int i = 0; i < 100 && Accounts_Bitmap.dataViews.isEmpty(); i++) {
@@ -132,17 +133,14 @@ public class AccountsTest {
         }
         assertEquals(6, grid.getAdapter().getItemCount());
         assertTrue(cell(grid, 4).getDrawable() instanceof BitmapDrawable);
-    }
+        assertNull(ShadowToast.getLatestToast());
 
-    @Test
-    public void aNameThatIsNoSiteGivesAToastAndTheLoadingCellGoes() throws Exception {
-        RecyclerView grid = grid();
         addMore(grid, "nosite");
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals("Check your internet connection or something went wrong", ShadowToast.getTextOfLatestToast());
-        assertEquals(5, grid.getAdapter().getItemCount());
-        assertEquals(5, new DbHelper(RuntimeEnvironment.getApplication()).rowCount());
+        assertEquals("the loading cell is gone", 6, grid.getAdapter().getItemCount());
+        assertEquals("nothing more is stored", 6, db.rowCount());
     }
 
     @Test

@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.anjlab.android.iab.v3.BillingProcessor;
 import com.dl.multiple.parallel.cloner.multiaccounts.space.Activities.MainActivity0;
 import com.dl.multiple.parallel.cloner.multiaccounts.space.Classes.CheckPurchases;
+import com.dl.multiple.parallel.cloner.multiaccounts.space.Classes.FbAds;
 import com.dl.multiple.parallel.cloner.multiaccounts.space.Fragments.Accounts;
 import com.dl.multiple.parallel.cloner.multiaccounts.space.Fragments.DirectChat;
 import com.google.android.material.tabs.TabLayout;
@@ -60,9 +61,13 @@ public class MainScreenTest {
     }
 
     @Test
-    public void paidUsersHaveNoAdButton() {
+    public void paidUsersHaveNoAdButtonAndNoInterstitialAfterCancel() {
         BillingProcessor.setSubscribedForTest(CheckPurchases.SUBSCRIPTION, true);
-        assertEquals(View.GONE, mainScreen().findViewById(R.id.ad_block).getVisibility());
+        MainActivity0 main = mainScreen();
+        assertEquals(View.GONE, main.findViewById(R.id.ad_block).getVisibility());
+        main.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel_action).performClick();
+        assertNull(FbAds.mInterstitialAd);
     }
 
     @Test

@@ -213,9 +213,9 @@ public class MainActivity0 extends AppCompatActivity {
             dialog.findViewById(R.id.cancel_action).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Cancel requests a fresh interstitial before closing, since onResume or a
-                    // card click may have cleared the old one.
-                    FbAds.IntertitialAd(MainActivity0.this);
+                    // Cancel requests a fresh interstitial for non-purchasers before closing, since
+                    // onResume or a card click may have cleared the old one.
+                    if (!CheckPurchases.checkpurchases()) FbAds.IntertitialAd(MainActivity0.this);
                     dialog.dismiss();
                 }
             });

@@ -127,8 +127,10 @@ public class Accounts_Bitmap {
         final InputStream[] is = new InputStream[]{null};
         final BufferedInputStream[] bis = new BufferedInputStream[]{null};
 
-        // The method returns before the download finishes. The caller gets the shared list, and
-        // the entry is appended later, only if every step succeeds.
+        // The method returns before the download finishes. The caller gets the shared list,
+        // emptied here so that no earlier entry is taken for this one, and the entry is appended
+        // later, only if every step succeeds.
+        dataViews.clear();
         new Thread(new Runnable() {
             @Override
             public void run() {

@@ -188,7 +188,7 @@ public class Accounts extends Fragment implements AddMore {
                 }
             });
             mBottomSheetDialog.show();
-            FbAds.loadNativeAd(getActivity(),mBottomSheetDialog);
+            if (!CheckPurchases.checkpurchases()) FbAds.loadNativeAd(getActivity(),mBottomSheetDialog);
 
         }catch (Exception e){
         Log.d("error", "showDialog: "+e.toString());
