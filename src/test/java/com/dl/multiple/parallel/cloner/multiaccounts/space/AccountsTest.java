@@ -32,11 +32,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 import logo.LogoServer;
 
@@ -69,6 +72,13 @@ public class AccountsTest {
         grid.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.imageview2);
+    }
+
+    /** Waits for the latest logo fetch to hand in its entry. */
+    private static void fetched() throws InterruptedException {
+        for (int i = 0; i < 100 && Accounts_Bitmap.dataViews.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
     }
 
     private static int resource(ImageView view) {
@@ -115,9 +125,7 @@ public class AccountsTest {
     public void goStoresTheFetchedLogoAfterFourSecondsAndAFailedFetchOnlyToasts() throws Exception {
         RecyclerView grid = grid();
         addMore(grid, "example.com");
-        for (int i = 0; i < 100 && Accounts_Bitmap.dataViews.isEmpty(); i++) {
-            Thread.sleep(50);
-        }
+        fetched();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         DbHelper db = new DbHelper(RuntimeEnvironment.getApplication());
         assertEquals("nothing is stored before 4 s", 5, db.rowCount());
@@ -141,6 +149,48 @@ public class AccountsTest {
         assertEquals("Check your internet connection or something went wrong", ShadowToast.getTextOfLatestToast());
         assertEquals("the loading cell is gone", 6, grid.getAdapter().getItemCount());
         assertEquals("nothing more is stored", 6, db.rowCount());
+    }
+
+    @Test
+    public void twoLinksAddedWithinFourSecondsAreEachStoredWithTheirOwnLogo() throws Exception {
+        RecyclerView grid = grid();
+        addMore(grid, "example.com");
+        fetched();
+        addMore(grid, "example.org");
+        fetched();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+
+        DbHelper db = new DbHelper(RuntimeEnvironment.getApplication());
+        try (Cursor rows = db.getReadableDatabase().rawQuery("SELECT LINK, POSITION, IMAGE FROM LINK ORDER BY POSITION", null)) {
+            assertTrue(rows.moveToFirst());
+            assertEquals("https://example.com", rows.getString(0));
+            assertEquals(0, rows.getInt(1));
+            byte[] first = rows.getBlob(2);
+            assertTrue(rows.moveToNext());
+            assertEquals("https://example.org", rows.getString(0));
+            assertEquals(1, rows.getInt(1));
+            assertFalse(Arrays.equals(first, rows.getBlob(2)));
+            assertFalse(rows.moveToNext());
+        }
+        assertEquals(7, grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFetchedEntryKeepsADrawableLogo() throws Exception {
+        List<Accounts_Bitmap> entries = Accounts_Bitmap.getDataViews(1, "example.com", 4);
+        fetched();
+        assertFalse(entries.get(0).getBitmap().isRecycled());
+    }
+
+    @Test
+    public void leavingBeforeAFailedFetchIsReportedStillShowsTheToast() throws Exception {
+        ActivityController<MainActivity0> main = Robolectric.buildActivity(MainActivity0.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        addMore(main.get().findViewById(R.id.recyclerview), "nosite");
+        main.pause().stop().destroy();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals("Check your internet connection or something went wrong", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

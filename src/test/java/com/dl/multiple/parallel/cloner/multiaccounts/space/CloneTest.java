@@ -138,6 +138,7 @@ public class CloneTest {
         final String[] resources;
         String[] granted;
         boolean denied;
+        Uri origin = Uri.parse("https://web.whatsapp.com/");
 
         Request(String... resources) {
             this.resources = resources;
@@ -145,7 +146,7 @@ public class CloneTest {
 
         @Override
         public Uri getOrigin() {
-            return Uri.parse("https://web.whatsapp.com/");
+            return origin;
         }
 
         @Override
@@ -165,7 +166,7 @@ public class CloneTest {
     }
 
     @Test
-    public void aPagesCameraRequestAsksForThePermissionsAndFollowsTheAnswer() {
+    public void aPagesCameraRequestAsksForThePermissionsAndFollowsTheAnswerButAnotherSiteIsDenied() {
         Processes.w2 screen = clone2();
         WebView webView = webView(screen);
         String[] video = {PermissionRequest.RESOURCE_VIDEO_CAPTURE};
@@ -193,5 +194,11 @@ public class CloneTest {
         shadowOf(webView).getWebChromeClient().onPermissionRequest(held);
         assertArrayEquals(video, held.granted);
         assertFalse(held.denied);
+
+        Request elsewhere = new Request(video);
+        elsewhere.origin = Uri.parse("https://ads.example.net/");
+        shadowOf(webView).getWebChromeClient().onPermissionRequest(elsewhere);
+        assertTrue(elsewhere.denied);
+        assertNull(elsewhere.granted);
     }
 }

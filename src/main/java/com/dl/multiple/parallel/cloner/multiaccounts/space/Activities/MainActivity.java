@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Base64;
@@ -185,17 +186,17 @@ public class MainActivity extends AppCompatActivity implements AddMore {
                 list = DataView.whatsapp(1,this);
                 BitmapTransfer.whatsviews=BitmapTransfer.whatsviews+1;
             } else if (CheckCond.getAccount().equals("Facebook")) {
-                list = DataView.whatsapp(1,this);
+                list = DataView.facebook(1,this);
                 BitmapTransfer.fbviews=BitmapTransfer.fbviews+1;
 
             } else if (CheckCond.getAccount().equals("Twitter")) {
-                list = DataView.whatsapp(1,this);
+                list = DataView.twitter(1,this);
                 BitmapTransfer.twitterviews=BitmapTransfer.twitterviews+1;
             } else if (CheckCond.getAccount().equals("Insta")) {
-                list = DataView.whatsapp(1,this);
+                list = DataView.insta(1,this);
                 BitmapTransfer.instaviews=BitmapTransfer.instaviews+1;
             } else {
-                list = DataView.whatsapp(1,this);
+                list = DataView.insta(1,this);
                 BitmapTransfer.otherviews=BitmapTransfer.otherviews+1;
             }
 
@@ -310,6 +311,12 @@ public class MainActivity extends AppCompatActivity implements AddMore {
 
 
                         try {
+                            // Only the site this screen was opened with may use these resources
+                            if (!Uri.parse(link.contains("https://") || link.contains("http://") ? link : "https://" + link).getHost()
+                                    .equals(request.getOrigin().getHost())) {
+                                request.deny();
+                                return;
+                            }
                             Activity currentActivity = MainActivity.this;
 
                             if (request.getResources()[0].equals(PermissionRequest.RESOURCE_VIDEO_CAPTURE)) {

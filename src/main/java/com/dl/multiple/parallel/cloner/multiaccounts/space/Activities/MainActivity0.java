@@ -66,9 +66,9 @@ public class MainActivity0 extends AppCompatActivity {
                 dialog.findViewById(R.id.cardview2).setVisibility(View.VISIBLE);
                 ((TextView)dialog.findViewById(R.id.adlogo1)).setText("    Ad     ");
                 ((TextView)dialog.findViewById(R.id.adlogo2)).setText("    Ad     ");
+                mFirebaseRemoteConfig.activateFetched();
                 Glide.with(this).asBitmap().load(mFirebaseRemoteConfig.getString("icon_1")).into((ImageView)dialog.findViewById(R.id.ad1));
                 Glide.with(this).asBitmap().load(mFirebaseRemoteConfig.getString("icon_2")).into((ImageView)dialog.findViewById(R.id.ad2));
-                mFirebaseRemoteConfig.activateFetched();
 
             } else {
                 Log.d("welcomString","Data is not fetched");
@@ -207,6 +207,7 @@ public class MainActivity0 extends AppCompatActivity {
                     intent.addCategory(Intent.CATEGORY_HOME);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     MainActivity0.this.startActivity(intent);
+                    dialog.dismiss();
                     MainActivity0.this.finishAffinity();
                 }
             });

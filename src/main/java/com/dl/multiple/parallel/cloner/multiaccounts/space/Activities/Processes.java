@@ -18,15 +18,15 @@ public class Processes extends MainActivity {
 
     /**
      * Static, so it is shared by every Processes instance and overwritten on each Prop call.
-     * gotoClass always uses the context passed to the most recent Prop, from any instance. It
-     * stays null until the first Prop call.
+     * gotoClass always uses the application context of the one passed to the most recent Prop,
+     * from any instance, so no screen is kept alive here. It stays null until the first Prop call.
      */
     public static Context context;
 
     // Opens the web screen for the given slot (prop) of the given service (category).
     public void Prop(int prop, Context context1, int category) {
         // This must run before gotoClass, which reads the static field rather than context1.
-        context = context1;
+        context = context1.getApplicationContext();
         // The DbHelper instance is not kept; only the work its constructor does happens here.
         new DbHelper(context);
         try {

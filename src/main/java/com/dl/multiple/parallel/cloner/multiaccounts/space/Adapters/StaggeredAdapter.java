@@ -154,7 +154,7 @@ public class StaggeredAdapter extends RecyclerView.Adapter<StaggeredAdapter.MyVi
             } else {
                 new Processes().Prop(position, context, Accounts_Bitmap.category);
             }
-        } else {
+        } else if (getItemCount() <= 10) {
             addMore.admore();
         }
     }

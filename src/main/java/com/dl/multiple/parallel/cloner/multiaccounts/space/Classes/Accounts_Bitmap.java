@@ -16,28 +16,27 @@ import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
- * Holds one icon entry: a bitmap, its JPEG bytes and a position. The url field is static, so every
- * instance reports the same url.
+ * Holds one icon entry: a bitmap, its JPEG bytes, its url and a position.
  */
 public class Accounts_Bitmap {
 
     /**
-     * This is the single shared entry that fetchFavicon fills and appends. Every successful fetch
-     * reuses this same object.
+     * Holds the url that getDataViews hands to fetchFavicon. Each fetch fills an entry of its own.
      */
     public static Accounts_Bitmap dataView = new Accounts_Bitmap();
 
     /**
-     * This is the shared list that fetchFavicon appends to. The Context overload builds its own
-     * local list instead.
+     * The list of the latest fetchFavicon call. Each call gets a new one, so fetches that overlap
+     * keep their own results. The Context overload builds its own local list instead.
      */
     public static List<Accounts_Bitmap> dataViews = new ArrayList<>();
     Bitmap bitmap;
 
-    static String url;
+    String url;
     public static int category = -2;
     byte[] image;
     int position;
@@ -97,7 +96,7 @@ public class Accounts_Bitmap {
     }
 
     public void setUrl(String url) {
-        Accounts_Bitmap.url = url;
+        this.url = url;
     }
 
     public byte[] getImage() {
@@ -127,10 +126,11 @@ public class Accounts_Bitmap {
         final InputStream[] is = new InputStream[]{null};
         final BufferedInputStream[] bis = new BufferedInputStream[]{null};
 
-        // The method returns before the download finishes. The caller gets the shared list,
-        // emptied here so that no earlier entry is taken for this one, and the entry is appended
-        // later, only if every step succeeds.
-        dataViews.clear();
+        // The method returns before the download finishes. The caller gets this fetch's own list,
+        // and its own entry is appended later, only if every step succeeds.
+        final String url = Accounts_Bitmap.dataView.getUrl();
+        final Accounts_Bitmap dataView = new Accounts_Bitmap();
+        final List<Accounts_Bitmap> dataViews = Accounts_Bitmap.dataViews = Collections.synchronizedList(new ArrayList<Accounts_Bitmap>());
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -143,13 +143,13 @@ public class Accounts_Bitmap {
                     // decodeStream yields null for data it cannot decode. compress then throws,
                     // the generic catch logs it, and nothing is appended.
                     Bitmap bMap = BitmapFactory.decodeStream(bis[0]);
+                    bis[0].close();
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
                     bMap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                     bMap.recycle();
                     byte[] byteArray = stream.toByteArray();
-                    // dataView is one shared object, so each success overwrites its fields and
-                    // appends that same object again.
-                    dataView.setBitmap(bMap);
+                    // bMap is recycled, so the entry keeps a bitmap decoded from the JPEG bytes.
+                    dataView.setBitmap(BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length));
                     if (!url.contains("https://")){
                         dataView.setUrl("https://" +url);
                     }else {

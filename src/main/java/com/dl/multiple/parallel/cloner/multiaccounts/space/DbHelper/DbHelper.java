@@ -94,7 +94,9 @@ public class DbHelper extends SQLiteOpenHelper {
         Cursor rec = database.rawQuery("SELECT STATUS FROM DATA WHERE POSITION="+position, null);
         // True when DATA holds at least one row for this position; the STATUS value itself is not
         // examined.
-        return rec.moveToLast();
+        boolean active = rec.moveToLast();
+        rec.close();
+        return active;
     }
 
 
@@ -115,6 +117,7 @@ public class DbHelper extends SQLiteOpenHelper {
         {
             link = rec.getString(0);
         }
+        rec.close();
 
 
         }
@@ -139,6 +142,7 @@ public class DbHelper extends SQLiteOpenHelper {
         {
             bytes = rec.getBlob(0);
         }
+        rec.close();
 
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
 
@@ -175,6 +179,7 @@ public class DbHelper extends SQLiteOpenHelper {
             res.setImage(cursor.getBlob(cursor.getColumnIndex("IMAGE")));
             res.setBitmap(BitmapFactory.decodeByteArray(res.getImage(), 0, res.getImage().length));
         }
+        cursor.close();
 
 
         return res;

@@ -53,10 +53,13 @@ public class Accounts extends Fragment implements AddMore {
          }
          // Each add inserts at index 0, so after these four calls the list starts with instagram,
          // twitter, facebook, whatsapp. This is the reverse of the order written here.
-         link.add(0,"https://web.whatsapp.com/");
-         link.add(0,"https://mobile.facebook.com/");
-         link.add(0,"https://twitter.com/?lang=en");
-         link.add(0,"https://www.instagram.com/?hl=en");
+         // The list is static, so the defaults go in only once.
+         if (link.isEmpty()) {
+             link.add(0,"https://web.whatsapp.com/");
+             link.add(0,"https://mobile.facebook.com/");
+             link.add(0,"https://twitter.com/?lang=en");
+             link.add(0,"https://www.instagram.com/?hl=en");
+         }
         recyclerview = view.findViewById(R.id.recyclerview);
         // Posting defers the scroll until after Initialize below has created adapter_accounts.
         // Running it inline would dereference a null adapter.
@@ -66,8 +69,9 @@ public class Accounts extends Fragment implements AddMore {
                 recyclerview.smoothScrollToPosition(adapter_accounts.getItemCount() - 1);
             }
         });
-         // LoadMoreData's delayed callback builds its DbHelper from this static context.
-         context = getContext();
+         // LoadMoreData's delayed callback builds its DbHelper and toast from this static context.
+         // It is the application's, so it outlives this screen and keeps no activity alive.
+         context = getContext().getApplicationContext();
         Initialize(view);
         return view;
     }
@@ -106,8 +110,8 @@ public class Accounts extends Fragment implements AddMore {
     }
 
     /**
-     * Shows a loading item, then after 4000 ms stores the result. If the link gave no entry, it
-     * shows a toast and removes the loading item instead.
+     * Shows a loading item, then after 4000 ms stores the result and puts it in the loading
+     * item's place. If the link gave no entry, it shows a toast and removes the loading item.
      */
     public void LoadMoreData(String link, int position) {
         try {
@@ -122,7 +126,8 @@ public class Accounts extends Fragment implements AddMore {
                     if (finalDataViews.size()!=0){
                         DbHelper dbHelper1 = new DbHelper(context);
                         dbHelper1.insertlinkDB(finalDataViews.get(0));
-                        adapter_accounts.notifyDataSetChanged();
+                        adapter_accounts.removeLoadingView();
+                        adapter_accounts.addData(finalDataViews);
 
                     }else{
                         // On failure, the grid scrolls back to its last item after the loading
@@ -134,7 +139,7 @@ public class Accounts extends Fragment implements AddMore {
 
                             }
                         });
-                        Toast.makeText(getContext(),"Check your internet connection or something went wrong", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context,"Check your internet connection or something went wrong", Toast.LENGTH_SHORT).show();
 
                         adapter_accounts.removeLoadingView();
                         adapter_accounts.addData(finalDataViews);
