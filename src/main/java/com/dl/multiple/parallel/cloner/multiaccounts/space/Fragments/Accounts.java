@@ -126,8 +126,6 @@ public class Accounts extends Fragment implements AddMore {
                     if (finalDataViews.size()!=0){
                         DbHelper dbHelper1 = new DbHelper(context);
                         dbHelper1.insertlinkDB(finalDataViews.get(0));
-                        adapter_accounts.removeLoadingView();
-                        adapter_accounts.addData(finalDataViews);
 
                     }else{
                         // On failure, the grid scrolls back to its last item after the loading
@@ -141,10 +139,10 @@ public class Accounts extends Fragment implements AddMore {
                         });
                         Toast.makeText(context,"Check your internet connection or something went wrong", Toast.LENGTH_SHORT).show();
 
-                        adapter_accounts.removeLoadingView();
-                        adapter_accounts.addData(finalDataViews);
-
                     }
+                    // Either way the loading item gives way to what the fetch gave, if anything.
+                    adapter_accounts.removeLoadingView();
+                    adapter_accounts.addData(finalDataViews);
 
                 }
             }, 4000);
