@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.View;
 
 import com.dl.multiple.parallel.cloner.multiaccounts.space.Classes.Accounts_Bitmap;
 import com.dl.multiple.parallel.cloner.multiaccounts.space.DbHelper.DbHelper;
@@ -138,9 +137,7 @@ public class Processes extends MainActivity {
      * to w100, which Prop never reaches.
      */
     public void gotoClass(int category, Class cls) {
-        Intent intent;
-
-        intent = new Intent(context, cls);
+        Intent intent = new Intent(context, cls);
         // This logs the shared Accounts_Bitmap.category, which need not equal the category
         // argument used below.
         Log.d("category", "onCreate12: " + Accounts_Bitmap.category);
@@ -327,21 +324,18 @@ public class Processes extends MainActivity {
     }
 
     /**
-     * Started by Prop with category 0 and prop 5. It reads the Intent into a local first, which
-     * gives the same link as calling getIntent() directly.
+     * Started by Prop with category 0 and prop 5.
      */
     public static class w5 extends MainActivity {
-        View view;
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             Objects.requireNonNull(getSupportActionBar()).setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.whatsapp)));
             setTitle("Multi Whatsweb");
             setContentView(R.layout.webview);
-            Intent intent = getIntent();
             webviewSetPath(this);
             webViewSuite = findViewById(R.id.webview11);
-            link = intent.getStringExtra("link");
+            link = getIntent().getStringExtra("link");
             setWebViewSuite(webViewSuite);
         }
 
@@ -614,21 +608,18 @@ public class Processes extends MainActivity {
     }
 
     /**
-     * Started by Prop with category 1 and prop 5. It reads the Intent into a local, with the same
-     * result as getIntent().
+     * Started by Prop with category 1 and prop 5.
      */
     public static class w15 extends MainActivity {
-        View view;
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             Objects.requireNonNull(getSupportActionBar()).setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.facebook)));
             setTitle("Multi Face");
             setContentView(R.layout.webview);
-            Intent intent = getIntent();
             webviewSetPath(this);
             webViewSuite = findViewById(R.id.webview11);
-            link = intent.getStringExtra("link");
+            link = getIntent().getStringExtra("link");
             setWebViewSuite(webViewSuite);
         }
 
@@ -902,21 +893,18 @@ public class Processes extends MainActivity {
     }
 
     /**
-     * Started by Prop with category 2 and prop 5. It reads the Intent into a local, with the same
-     * result as getIntent().
+     * Started by Prop with category 2 and prop 5.
      */
     public static class w25 extends MainActivity {
-        View view;
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             Objects.requireNonNull(getSupportActionBar()).setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.twitter)));
             setTitle("Multi Tweet");
             setContentView(R.layout.webview);
-            Intent intent = getIntent();
             webviewSetPath(this);
             webViewSuite = findViewById(R.id.webview11);
-            link = intent.getStringExtra("link");
+            link = getIntent().getStringExtra("link");
             setWebViewSuite(webViewSuite);
 
         }
@@ -1193,21 +1181,18 @@ public class Processes extends MainActivity {
     }
 
     /**
-     * Started by Prop with category 3 and prop 5. It reads the Intent into a local, with the same
-     * result as getIntent().
+     * Started by Prop with category 3 and prop 5.
      */
     public static class w35 extends MainActivity {
-        View view;
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             Objects.requireNonNull(getSupportActionBar()).setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.insta)));
             setTitle("Multi Insta");
             setContentView(R.layout.webview);
-            Intent intent = getIntent();
             webviewSetPath(this);
             webViewSuite = findViewById(R.id.webview11);
-            link = intent.getStringExtra("link");
+            link = getIntent().getStringExtra("link");
             setWebViewSuite(webViewSuite);
         }
 
@@ -1487,20 +1472,18 @@ public class Processes extends MainActivity {
     }
 
     /**
-     * Not reachable from Prop. It reads the Intent into a local; otherwise it is the same as w41.
+     * Not reachable from Prop. It is the same as w41.
      */
     public static class w45 extends MainActivity {
-        View view;
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             Objects.requireNonNull(getSupportActionBar()).setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.whatsapp)));
             setTitle(getString(R.string.app_name));
             setContentView(R.layout.webview);
-            Intent intent = getIntent();
             webviewSetPath(this);
             webViewSuite = findViewById(R.id.webview11);
-            link = intent.getStringExtra("link");
+            link = getIntent().getStringExtra("link");
             setWebViewSuite(webViewSuite);
         }
 
@@ -1759,20 +1742,18 @@ public class Processes extends MainActivity {
     }
 
     /**
-     * Not reachable from Prop. It reads the Intent into a local; otherwise it is the same as w41.
+     * Not reachable from Prop. It is the same as w41.
      */
     public static class w55 extends MainActivity {
-        View view;
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             Objects.requireNonNull(getSupportActionBar()).setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.whatsapp)));
             setTitle(getString(R.string.app_name));
             setContentView(R.layout.webview);
-            Intent intent = getIntent();
             webviewSetPath(this);
             webViewSuite = findViewById(R.id.webview11);
-            link = intent.getStringExtra("link");
+            link = getIntent().getStringExtra("link");
             setWebViewSuite(webViewSuite);
         }
 
@@ -2042,20 +2023,18 @@ public class Processes extends MainActivity {
     }
 
     /**
-     * Not reachable from Prop. It reads the Intent into a local; otherwise it is the same as w41.
+     * Not reachable from Prop. It is the same as w41.
      */
     public static class w65 extends MainActivity {
-        View view;
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             Objects.requireNonNull(getSupportActionBar()).setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.whatsapp)));
             setTitle(getString(R.string.app_name));
             setContentView(R.layout.webview);
-            Intent intent = getIntent();
             webviewSetPath(this);
             webViewSuite = findViewById(R.id.webview11);
-            link = intent.getStringExtra("link");
+            link = getIntent().getStringExtra("link");
             setWebViewSuite(webViewSuite);
         }
 
@@ -2314,11 +2293,9 @@ public class Processes extends MainActivity {
     }
 
     /**
-     * Not reachable from Prop. It reads the Intent into a local; otherwise it is the same as w41.
+     * Not reachable from Prop. It is the same as w41.
      */
     public static class w75 extends MainActivity {
-
-        View view;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -2326,10 +2303,9 @@ public class Processes extends MainActivity {
             Objects.requireNonNull(getSupportActionBar()).setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.whatsapp)));
             setTitle(getString(R.string.app_name));
             setContentView(R.layout.webview);
-            Intent intent = getIntent();
             webviewSetPath(this);
             webViewSuite = findViewById(R.id.webview11);
-            link = intent.getStringExtra("link");
+            link = getIntent().getStringExtra("link");
             setWebViewSuite(webViewSuite);
         }
 
@@ -2589,21 +2565,18 @@ public class Processes extends MainActivity {
     }
 
     /**
-     * Not reachable from Prop. It reads the Intent into a local; otherwise it is the same as w41.
+     * Not reachable from Prop. It is the same as w41.
      */
     public static class w85 extends MainActivity {
-        View view;
-
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             Objects.requireNonNull(getSupportActionBar()).setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.whatsapp)));
             setTitle(getString(R.string.app_name));
             setContentView(R.layout.webview);
-            Intent intent = getIntent();
             webviewSetPath(this);
             webViewSuite = findViewById(R.id.webview11);
-            link = intent.getStringExtra("link");
+            link = getIntent().getStringExtra("link");
             setWebViewSuite(webViewSuite);
         }
 
@@ -2872,21 +2845,18 @@ public class Processes extends MainActivity {
     }
 
     /**
-     * Not reachable from Prop. It reads the Intent into a local; otherwise it is the same as w41.
+     * Not reachable from Prop. It is the same as w41.
      */
     public static class w95 extends MainActivity {
-        View view;
-
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             Objects.requireNonNull(getSupportActionBar()).setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.whatsapp)));
             setTitle(getString(R.string.app_name));
             setContentView(R.layout.webview);
-            Intent intent = getIntent();
             webviewSetPath(this);
             webViewSuite = findViewById(R.id.webview11);
-            link = intent.getStringExtra("link");
+            link = getIntent().getStringExtra("link");
             setWebViewSuite(webViewSuite);
         }
 
