@@ -18,7 +18,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cardview.widget.CardView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
@@ -176,8 +175,8 @@ public class MainActivity0 extends AppCompatActivity {
             AnimationSet animationSet=new AnimationSet(true);
             animationSet.addAnimation(animation3);
             animationSet.addAnimation(animation2);
-            ((CardView)dialog.findViewById(R.id.cardview1)).startAnimation(animationSet);
-            ((CardView)dialog.findViewById(R.id.cardview2)).startAnimation(animationSet);
+            dialog.findViewById(R.id.cardview1).startAnimation(animationSet);
+            dialog.findViewById(R.id.cardview2).startAnimation(animationSet);
 
             dialog.findViewById(R.id.cardview1).setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -48,7 +48,7 @@ public class Adapter_Accounts extends RecyclerView.Adapter<Adapter_Accounts.MyCl
 
     @Override
     public MyClass onCreateViewHolder(@NonNull ViewGroup parent, final int viewType) {
-        View v = (View)(LayoutInflater.from(parent.getContext()).inflate(R.layout.accounts_layout,parent,false));
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.accounts_layout,parent,false);
         return new MyClass(v);
     }
 
@@ -517,9 +517,9 @@ public class Adapter_Accounts extends RecyclerView.Adapter<Adapter_Accounts.MyCl
         ProgressBar progressBar;
         public MyClass(@NonNull View itemView) {
             super(itemView);
-            imageView=(ImageView)itemView.findViewById(R.id.imageview);
-            imageView2=(ImageView)itemView.findViewById(R.id.imageview2);
-            progressBar=(ProgressBar)itemView.findViewById(R.id.progressBar1);
+            imageView=itemView.findViewById(R.id.imageview);
+            imageView2=itemView.findViewById(R.id.imageview2);
+            progressBar=itemView.findViewById(R.id.progressBar1);
         }
     }
 }

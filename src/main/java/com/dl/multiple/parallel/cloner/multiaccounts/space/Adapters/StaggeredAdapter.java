@@ -42,7 +42,7 @@ public class StaggeredAdapter extends RecyclerView.Adapter<StaggeredAdapter.MyVi
 
     @Override
     public MyViews onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = (View) (LayoutInflater.from(parent.getContext()).inflate(R.layout.staggered_row, parent, false));
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.staggered_row, parent, false);
 
 
         return new MyViews(v);
@@ -166,8 +166,8 @@ public class StaggeredAdapter extends RecyclerView.Adapter<StaggeredAdapter.MyVi
 
         public MyViews(View itemView) {
             super(itemView);
-            icon = (ImageView) itemView.findViewById(R.id.one);
-            relativeLayout = (RelativeLayout) itemView.findViewById(R.id.mainlayout);
+            icon = itemView.findViewById(R.id.one);
+            relativeLayout = itemView.findViewById(R.id.mainlayout);
         }
     }
 }
