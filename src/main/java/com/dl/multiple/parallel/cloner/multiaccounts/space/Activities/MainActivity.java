@@ -259,11 +259,11 @@ public class MainActivity extends AppCompatActivity implements AddMore {
 
                 String oldUAString = settings.getUserAgentString();
 
-                String oldUA = settings.getUserAgentString().
+                String oldUA = oldUAString.
                         substring(oldUAString.indexOf("("),
                                 oldUAString.indexOf(")") + 1);
 
-                String newUA = settings.getUserAgentString().
+                String newUA = oldUAString.
                         replace(oldUA, "(X11; Linux x86_64)");
 
 

@@ -29,11 +29,8 @@ public class PrivacyPolicy extends AppCompatActivity {
                 // Agreement is stored in the default shared preferences under the key "agreed".
                 // apply() writes it asynchronously.
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences( PrivacyPolicy.this);
-                SharedPreferences pref = PrivacyPolicy.this.getSharedPreferences("agreed", 0);
-                SharedPreferences.Editor ed;
-                boolean agreed = true;
-                ed = prefs.edit();
-                ed.putBoolean("agreed", agreed);
+                SharedPreferences.Editor ed = prefs.edit();
+                ed.putBoolean("agreed", true);
                 ed.apply();
                 // Non-purchasers go to the welcome screen first, while purchasers go straight to
                 // the main screen. This activity is not finished, so it stays on the back stack.

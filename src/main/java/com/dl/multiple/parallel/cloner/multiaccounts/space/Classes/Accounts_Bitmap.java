@@ -79,7 +79,6 @@ public class Accounts_Bitmap {
 
     public static List getDataViews(int category, String urlName, int index) {
         dataView.setUrl(urlName);
-        List<Accounts_Bitmap> dataViews = new ArrayList<>();
         return fetchFavicon(Uri.parse(urlName.replaceAll("https://", "")), category, index);
     }
 

@@ -64,7 +64,6 @@ public class DbHelper extends SQLiteOpenHelper {
             // LINK may not exist yet on a fresh database; this must run before the insert.
             database.execSQL("CREATE TABLE IF NOT EXISTS LINK ( LINK text, POSITION int, IMAGE BLOB )");
 
-            int position = pogoIns.getPosition();
             ContentValues cv = new ContentValues();
             cv.put("LINK", pogoIns.getUrl());
             cv.put("POSITION", pogoIns.getPosition());
@@ -110,7 +109,6 @@ public class DbHelper extends SQLiteOpenHelper {
         database.execSQL("CREATE TABLE IF NOT EXISTS LINK ( LINK text, POSITION int, IMAGE BLOB )");
 
         Cursor rec = database.rawQuery("SELECT * FROM LINK WHERE POSITION="+position, null);
-        int count = rec.getCount();
         // With several matching rows the last one wins; with none or on an exception the empty
         // string is returned.
         while (rec.moveToNext())
@@ -137,16 +135,13 @@ public class DbHelper extends SQLiteOpenHelper {
         SQLiteDatabase database = this.getReadableDatabase();
         database.execSQL("CREATE TABLE IF NOT EXISTS LINK ( LINK text, POSITION int, IMAGE BLOB )");
         Cursor rec = database.rawQuery("SELECT IMAGE FROM LINK WHERE POSITION="+position, null);
-        int count = rec.getCount();
         while (rec.moveToNext())
         {
             bytes = rec.getBlob(0);
         }
         rec.close();
 
-        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-
-        return bitmap;
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 
     // Number of stored links plus five
@@ -154,8 +149,7 @@ public class DbHelper extends SQLiteOpenHelper {
     {
         SQLiteDatabase database = this.getReadableDatabase();
         database.execSQL("CREATE TABLE IF NOT EXISTS LINK ( LINK text, POSITION int, IMAGE BLOB )");
-        long rowCount2 = DatabaseUtils.queryNumEntries(database, "LINK");
-        int rowCount = (int) rowCount2;
+        int rowCount = (int) DatabaseUtils.queryNumEntries(database, "LINK");
         // For example, 3 stored links give 8.
         rowCount+=5;
         return rowCount;
