@@ -157,24 +157,24 @@ public class MainActivity0 extends AppCompatActivity {
             dialog.setCancelable(false);
 
 
-            Animation animation3 =
+            Animation fadeIn =
                     new AlphaAnimation(0.1f, 2);
-            animation3.setInterpolator(new DecelerateInterpolator());
-            animation3.setStartOffset(0);
-            animation3.setDuration(2000);
-            animation3.setRepeatCount(Animation.INFINITE);
-            animation3.setRepeatMode(Animation.INFINITE);
-            Animation animation2 =
+            fadeIn.setInterpolator(new DecelerateInterpolator());
+            fadeIn.setStartOffset(0);
+            fadeIn.setDuration(2000);
+            fadeIn.setRepeatCount(Animation.INFINITE);
+            fadeIn.setRepeatMode(Animation.INFINITE);
+            Animation fadeOut =
                     new AlphaAnimation(2, 0.1f);
-            animation2.setInterpolator(new AccelerateInterpolator());
-            animation2.setStartOffset(0);
-            animation2.setDuration(2000);
-            animation2.setRepeatCount(Animation.INFINITE);
-            animation2.setRepeatMode(Animation.INFINITE);
+            fadeOut.setInterpolator(new AccelerateInterpolator());
+            fadeOut.setStartOffset(0);
+            fadeOut.setDuration(2000);
+            fadeOut.setRepeatCount(Animation.INFINITE);
+            fadeOut.setRepeatMode(Animation.INFINITE);
             // One set is started on both cards, so they pulse in step.
             AnimationSet animationSet=new AnimationSet(true);
-            animationSet.addAnimation(animation3);
-            animationSet.addAnimation(animation2);
+            animationSet.addAnimation(fadeIn);
+            animationSet.addAnimation(fadeOut);
             dialog.findViewById(R.id.cardview1).startAnimation(animationSet);
             dialog.findViewById(R.id.cardview2).startAnimation(animationSet);
 

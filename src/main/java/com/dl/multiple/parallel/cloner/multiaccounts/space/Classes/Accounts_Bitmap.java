@@ -115,7 +115,7 @@ public class Accounts_Bitmap {
     }
 
     // Downloads the site's logo on a background thread and appends it to dataViews
-    public static List fetchFavicon(Uri siteUrl, int category, int postion) {
+    public static List fetchFavicon(Uri siteUrl, int category, int position) {
         final Uri iconUri = Uri.parse(System.getProperty("logo.url", "https://logo.clearbit.com/") + siteUrl);
 
         Log.i("checkk221", "Fetching favicon from: " + iconUri);
@@ -158,7 +158,7 @@ public class Accounts_Bitmap {
                     dataView.setImage(byteArray);
                     // Stored relative to the four built-in icons, matching getData(i - 4): index 6
                     // is stored as 2.
-                    dataView.setPosition(postion - 4);
+                    dataView.setPosition(position - 4);
 
                     dataViews.add(dataView);
 

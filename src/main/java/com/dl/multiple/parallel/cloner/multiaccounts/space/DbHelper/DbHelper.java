@@ -33,7 +33,7 @@ public class DbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
     }
 
@@ -56,7 +56,7 @@ public class DbHelper extends SQLiteOpenHelper {
         }
     }
 
-    public void insertlinkDB(Accounts_Bitmap pogoIns)
+    public void insertlinkDB(Accounts_Bitmap entry)
     {
         try {
 
@@ -65,9 +65,9 @@ public class DbHelper extends SQLiteOpenHelper {
             database.execSQL("CREATE TABLE IF NOT EXISTS LINK ( LINK text, POSITION int, IMAGE BLOB )");
 
             ContentValues cv = new ContentValues();
-            cv.put("LINK", pogoIns.getUrl());
-            cv.put("POSITION", pogoIns.getPosition());
-            cv.put("IMAGE", pogoIns.getImage());
+            cv.put("LINK", entry.getUrl());
+            cv.put("POSITION", entry.getPosition());
+            cv.put("IMAGE", entry.getImage());
 
             // insert returns -1 on failure, and any exception is only logged.
             if (database.insert("LINK", null, cv) != -1)

@@ -160,38 +160,38 @@ public class Accounts extends Fragment implements AddMore {
             // instead of reusing a recycled one.
             recyclerview.getRecycledViewPool().clear();
             adapter_accounts.notifyDataSetChanged();
-            final Dialog mBottomSheetDialog = new Dialog(Objects.requireNonNull(getActivity()), android.R.style.Theme_Light_NoTitleBar_Fullscreen);
-            mBottomSheetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            mBottomSheetDialog.setContentView(R.layout.url_dialog);
+            final Dialog urlDialog = new Dialog(Objects.requireNonNull(getActivity()), android.R.style.Theme_Light_NoTitleBar_Fullscreen);
+            urlDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            urlDialog.setContentView(R.layout.url_dialog);
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
-            layoutParams.copyFrom(Objects.requireNonNull(mBottomSheetDialog.getWindow()).getAttributes());
+            layoutParams.copyFrom(Objects.requireNonNull(urlDialog.getWindow()).getAttributes());
             layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
             layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
             layoutParams.gravity = Gravity.CENTER;
-            mBottomSheetDialog.getWindow().setAttributes(layoutParams);
-            mBottomSheetDialog.findViewById(R.id.search_go_btn).setOnClickListener(new View.OnClickListener() {
+            urlDialog.getWindow().setAttributes(layoutParams);
+            urlDialog.findViewById(R.id.search_go_btn).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     try {
                         // The typed text is added to the shared link list before it is loaded. The
                         // same text is then passed to LoadMoreData.
-                        link.add(((EditText) mBottomSheetDialog.findViewById(R.id.edittext)).getText().toString());
-                        LoadMoreData(((EditText) mBottomSheetDialog.findViewById(R.id.edittext)).getText().toString(), position);
-                        mBottomSheetDialog.dismiss();
+                        link.add(((EditText) urlDialog.findViewById(R.id.edittext)).getText().toString());
+                        LoadMoreData(((EditText) urlDialog.findViewById(R.id.edittext)).getText().toString(), position);
+                        urlDialog.dismiss();
                     } catch (Exception e) {
                         Log.d("dberror1", "onClick: " + e.toString());
                     }
                 }
             });
-            mBottomSheetDialog.findViewById(R.id.cancel_action).setOnClickListener(new View.OnClickListener() {
+            urlDialog.findViewById(R.id.cancel_action).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    mBottomSheetDialog.dismiss();
+                    urlDialog.dismiss();
 
                 }
             });
-            mBottomSheetDialog.show();
-            if (!CheckPurchases.checkpurchases()) FbAds.loadNativeAd(getActivity(),mBottomSheetDialog);
+            urlDialog.show();
+            if (!CheckPurchases.checkpurchases()) FbAds.loadNativeAd(getActivity(),urlDialog);
 
         }catch (Exception e){
         Log.d("error", "showDialog: "+e.toString());
